@@ -447,6 +447,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		tp_HostManagerTabbedPane.addTab("Change Priv ",p_ChangePrivileges);	
 		tp_HostManagerTabbedPane.addTab("Delete User ",p_DeleteUser);	
 		tp_HostManagerTabbedPane.setFont(smallestfont);
+		tp_HostManagerTabbedPane.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
 //		LAYOUT CODE FOR COMPONENTS WHICH MANAGE MYSQL DATABASES
 	
 		//CREATE DATABASE		
@@ -545,6 +546,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		tp_QueryTabbedPane.addTab("Change Table Name ",p_AlterTableChangeTablesName);
 		tp_QueryTabbedPane.addTab("Drop Table ",p_DropTable);
 		tp_QueryTabbedPane.setFont(smallestfont);
+		tp_QueryTabbedPane.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
 		
 		//LOWER TABE PANE FOR ALL EDITING EVENT			
 		//INSERT INTO TABLE 
@@ -615,6 +617,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		tp_EditorTabbedPane.addTab("Delete From Field",p_DeleteFromTable);
 		tp_EditorTabbedPane.addTab("Select*",p_SelectAll);		
 		tp_EditorTabbedPane.setFont(smallestfont);	
+		tp_EditorTabbedPane.setTabLayoutPolicy(JTabbedPane.SCROLL_TAB_LAYOUT);
 	
 		//OBJECT & VARIABLES FOR EXECUTE QUERY
 		ta_Result.setEditable(false);
