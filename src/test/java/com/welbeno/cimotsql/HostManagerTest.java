@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
 import java.util.List;
 
 import org.junit.After;
@@ -43,18 +45,14 @@ public class HostManagerTest extends FrameDriver {
 		assertEquals(server("select password('annpw')"), shown(2));
 	}
 
-	void grantFields(String privileges, String user) {
-		frame.tf_Privileges.setText(privileges);
-		frame.tf_DataBase.setText("cimot_granted");
-		frame.tf_UserID.setText(user);
-		frame.tf_Host2.setText("localhost");
-	}
-
 	@Test
 	public void grantGivesRightsOnADatabase() throws Exception {
 		account("localhost", "cimot_gus", "guspw");
 		serverUpdate("create database cimot_granted");
-		grantFields("all privileges", "cimot_gus");
+		frame.tf_Privileges.setText("all privileges");
+		frame.tf_DataBase.setText("cimot_granted");
+		frame.tf_UserID.setText("cimot_gus");
+		frame.tf_Host2.setText("localhost");
 		pressQuietly(frame.b_GrantPrivileges::doClick);
 		assertEquals(List.of("cimot_gus"), server("select user from db where db='cimot_granted' and select_priv='Y'"));
 		assertMonitor("grant all privileges on  cimot_granted .* to  cimot_gus @ localhost");
@@ -124,7 +122,7 @@ public class HostManagerTest extends FrameDriver {
 		assertEquals("Select_priv", shownColumnName(3));
 		assertEquals(List.of("Y"), shown(3));
 		assertEquals(39, frame.t_View.getColumnCount());
-		try (java.sql.Connection c = java.sql.DriverManager.getConnection(URL + "mysql", "cimot_pia", "piapw")) {
+		try (Connection c = DriverManager.getConnection(URL + "mysql", "cimot_pia", "piapw")) {
 			assertTrue(c.createStatement().executeQuery("select user from user").next());
 		}
 	}
