@@ -4,28 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-/** Fields Manager jobs, in a database of the test's own that holds a table pets with the rows (1,rex) and (2,tom). */
-public class FieldsManagerTest extends FrameDriver {
+/** Fields Manager jobs, on the table pets. */
+public class FieldsManagerTest extends PetsDriver {
 
 	@Override
 	String database() {
 		return "cimot_fields";
-	}
-
-	@Before
-	public void createDatabase() throws Exception {
-		serverUpdate("drop database if exists cimot_fields", "create database cimot_fields",
-				"create table cimot_fields.pets (id int, name varchar(20))",
-				"insert into cimot_fields.pets values (1,'rex'), (2,'tom')");
-	}
-
-	@After
-	public void dropDatabase() throws Exception {
-		serverUpdate("drop database if exists cimot_fields");
 	}
 
 	static List<String> serverPets() throws Exception {

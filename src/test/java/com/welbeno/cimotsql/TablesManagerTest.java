@@ -4,27 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-/** Tables Manager jobs, in a database of the test's own that holds a table pets(id int, name varchar(20)). */
-public class TablesManagerTest extends FrameDriver {
+/** Tables Manager jobs, on the table pets. */
+public class TablesManagerTest extends PetsDriver {
 
 	@Override
 	String database() {
 		return "cimot_tables";
-	}
-
-	@Before
-	public void createDatabase() throws Exception {
-		serverUpdate("drop database if exists cimot_tables", "create database cimot_tables",
-				"create table cimot_tables.pets (id int, name varchar(20))");
-	}
-
-	@After
-	public void dropDatabase() throws Exception {
-		serverUpdate("drop database if exists cimot_tables");
 	}
 
 	static List<String> serverTables() throws Exception {
