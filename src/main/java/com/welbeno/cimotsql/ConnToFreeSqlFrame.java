@@ -695,7 +695,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		
 					Class.forName("org.gjt.mm.mysql.Driver");
 					DriverManager.getConnection
-							("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");
+							("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "").close();
 					JOptionPane.showMessageDialog	
 						(this,"Connection Established"+this.newLine+
 									"You Can Start Using Your Mysql Database"+this.newLine+
@@ -724,6 +724,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 //		SOURCE OF EVENT FOR MANAGE USER IN MYSQL SYSTEM COMPONENT		
 		//INSERT ACTION
 		if	(e.getSource()==b_InsertUser){
+			Connection conn=null;
 			try {	
 			//VARIABLE FOR CONNECTING TO MYSQL SERVER			
 			String TF_Host=tf_Host.getText();
@@ -738,7 +739,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 		//CONNECTING TO MYSQL SERVER & THEN TRIGER ACTION
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager
+				conn= DriverManager
 				.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"",""
 				+ TF_UserId+ "",""+ s_Password+ "");		
 			
@@ -802,9 +803,11 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 				catch(Exception ea){
 					JOptionPane.showMessageDialog(this,"Error :"+ea);	
 						}
+				finally{ closeConnection(conn); }
 		}
 		
 		if	(e.getSource()==b_GrantPrivileges){
+			Connection conn=null;
 			try {	
 			//VARIABLE FOR CONNECTING TO MYSQL SERVER			
 			String TF_Host=tf_Host.getText();
@@ -823,7 +826,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 		//CONNECTING TO MYSQL SERVER & THEN TRIGER ACTION
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			
 				Statement stmt	=conn.createStatement();
 				String sql;
@@ -840,7 +843,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 				ResultSet  rs = stmt.executeQuery("select* from user where user="+"'"+""+TF_UserID+""+"'" );
 				ResultSetMetaData rsmd = rs.getMetaData();	
-				Object columnValue[] = new Object[40]; 
+				Object columnValue[] = new Object[rsmd.getColumnCount()]; 
 				DefaultTableModel model = new DefaultTableModel();	
 				int numberOfColumns = rsmd.getColumnCount();
 				for (int i=1; i<=numberOfColumns; i++){
@@ -882,9 +885,11 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 		if	(e.getSource()==b_RevokePrivileges){
+			Connection conn=null;
 			try {	
 			//VARIABLE FOR CONNECTING TO MYSQL SERVER			
 			String TF_Host=tf_Host.getText();
@@ -903,7 +908,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 		//CONNECTING TO MYSQL SERVER & THEN TRIGER ACTION
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			
 			Statement stmt	=conn.createStatement();
 				
@@ -922,7 +927,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 				ResultSet  rs = stmt.executeQuery
 				("select* from user where user="+"'"+""+TF_UserID+""+"'" );
 				ResultSetMetaData rsmd = rs.getMetaData();	
-				Object columnValue[] = new Object[40]; 
+				Object columnValue[] = new Object[rsmd.getColumnCount()]; 
 				DefaultTableModel model = new DefaultTableModel();	
 				int numberOfColumns = rsmd.getColumnCount();
 				for (int i=1; i<=numberOfColumns; i++){
@@ -964,9 +969,11 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 		if	(e.getSource()==b_ChangeHost){
+			Connection conn=null;
 			try {	
 			//VARIABLE FOR CONNECTING TO MYSQL SERVER			
 			String TF_Host=tf_Host.getText();
@@ -981,7 +988,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 		//CONNECTING TO MYSQL SERVER & THEN TRIGER ACTION
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			
 			Statement stmt	=conn.createStatement();
 				
@@ -1040,9 +1047,11 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 		if	(e.getSource()==b_ChangeUserID){
+			Connection conn=null;
 			try {	
 			//VARIABLE FOR CONNECTING TO MYSQL SERVER			
 			String TF_Host=tf_Host.getText();
@@ -1057,7 +1066,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 		//CONNECTING TO MYSQL SERVER & THEN TRIGER ACTION
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			
 			Statement stmt	=conn.createStatement();
 				
@@ -1117,9 +1126,11 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 		if	(e.getSource()==b_ChangePassword){
+			Connection conn=null;
 			try {	
 			//VARIABLE FOR CONNECTING TO MYSQL SERVER			
 			String TF_Host=tf_Host.getText();
@@ -1134,7 +1145,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 		//CONNECTING TO MYSQL SERVER & THEN TRIGER ACTION
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			
 			Statement stmt	=conn.createStatement();
 			
@@ -1193,10 +1204,12 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 	
 		if	(e.getSource()==b_ChangePrivileged){
+			Connection conn=null;
 			try {	
 			//VARIABLE FOR CONNECTING TO MYSQL SERVER			
 			String TF_Host=tf_Host.getText();
@@ -1211,7 +1224,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 						
 		//CONNECTING TO MYSQL SERVER & THEN TRIGER ACTION
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			
 			
 			Statement stmt	=conn.createStatement();
@@ -1230,7 +1243,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 				ResultSet  rs = stmt.executeQuery
 				("select* from user where user="+"'"+""+TF_UserID+""+"'" );
 				ResultSetMetaData rsmd = rs.getMetaData();	
-				Object columnValue[] = new Object[40]; 
+				Object columnValue[] = new Object[rsmd.getColumnCount()]; 
 				DefaultTableModel model = new DefaultTableModel();	
 				int numberOfColumns = rsmd.getColumnCount();
 				for (int i=1; i<=numberOfColumns; i++){
@@ -1272,10 +1285,12 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 
 		if	(e.getSource()==b_DeleteUser){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -1285,7 +1300,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_UserID=tf_UserID7.getText();
 			//CONNECT TO SQL SERVER			
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 			
 			//TRIGER ACTION	
@@ -1342,12 +1357,14 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 		
 	// CODE FOR DATABASE MANAGEMENT	
 		//CREATE DATABASE BUTTON
 		if	(e.getSource()==b_CreateDataBase){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -1357,7 +1374,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_DesiredDB=tf_DesiredDB.getText();
 			
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 			
 				String sql;
@@ -1418,11 +1435,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception e52){
 			JOptionPane.showMessageDialog(this,"Error :"+e52);	
 			}
+		finally{ closeConnection(conn); }
 		}
 	
 		//SHOW DATABASE BUTTON
 		
 		if	(e.getSource()==b_ShowDataBases){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -1431,7 +1450,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_ShowDataBases=tf_ShowDataBases.getText();
 		
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 			
 			ResultSet rsw=stmt.executeQuery(""+TF_ShowDataBases+"");
@@ -1486,11 +1505,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception e52){
 			JOptionPane.showMessageDialog(this,"Error :"+e52);	
 			}
+		finally{ closeConnection(conn); }
 		}
 		
 		//USE DATABASE BUTTON
 		
 		if	(e.getSource()==b_UseDataBase){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -1500,7 +1521,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_DBName =tf_DBName.getText();
 										
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 		
 			String sql;			
@@ -1559,10 +1580,12 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception e52){
 			JOptionPane.showMessageDialog(this,"Error :"+e52);	
 			}
+		finally{ closeConnection(conn); }
 		}
 		
 		//DROP DATABASE BUTTON
 		if	(e.getSource()==b_DropDataBase){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -1572,7 +1595,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String   TF_DBName2 =   tf_DBName2.getText();
 										
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 		
 			String sql;			
@@ -1637,6 +1660,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 	catch(Exception e52){
 		JOptionPane.showMessageDialog(this,"Error :"+e52);	
 		}
+	finally{ closeConnection(conn); }
 	}	
 	
 
@@ -1644,6 +1668,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		
 			//CREATE TABLE
 			if	(e.getSource()==b_CreateTable){
+				Connection conn=null;
 				try {	
 				String TF_Host=tf_Host.getText();
 				String TF_DBname=tf_DBname.getText();
@@ -1654,7 +1679,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 				String TF_FieldName2 =tf_FieldName1.getText();
 										
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 		
 			String sql;
@@ -1709,11 +1734,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 	catch(Exception ea){
 		JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+	finally{ closeConnection(conn); }
 	}	
 			
 		//SHOW TABLE
 		
 		if	(e.getSource()==b_ShowTables){
+		Connection conn=null;
 		try {	
 		String TF_Host=tf_Host.getText();
 		String TF_DBname=tf_DBname.getText();
@@ -1722,7 +1749,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		String TF_ShowTables=tf_ShowTables.getText();
 										
 		Class.forName("org.gjt.mm.mysql.Driver");
-		Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+		conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 		Statement stmt	=conn.createStatement();
 			
 		ResultSet  rs = stmt.executeQuery("show tables");
@@ -1771,6 +1798,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception e2){
 			JOptionPane.showMessageDialog(this,"Error :"+e2);	
 			}
+		finally{ closeConnection(conn); }
 		}
 		
 		
@@ -1778,6 +1806,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		//DESCRIBE TABLE
 		
 		if	(e.getSource()==b_DescribeTables){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -1787,7 +1816,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_TablesName1=tf_TablesName1.getText();
 										
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 			
 			ResultSet  rs = stmt.executeQuery(""+TF_DescribeTables+"" +" "+""+TF_TablesName1+""+"");
@@ -1837,11 +1866,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			catch(Exception ea){
 				JOptionPane.showMessageDialog(this,"Error :"+ea);	
 				}
+			finally{ closeConnection(conn); }
 			}	
 			
 		//ALTER TABLE CHANGE FIELDS
 		
 		if	(e.getSource()==b_AlterTableChangeField){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -1854,7 +1885,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 					String TF_NewFieldName=tf_NewFieldName.getText();
 											
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 				Statement stmt	=conn.createStatement();
 			
 				String sql;
@@ -1911,11 +1942,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}	
 		
 		//ALTER TABLE CHANGE FIELD TYPE 
 		
 		if	(e.getSource()==b_AlterTableChangeFieldType){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -1928,7 +1961,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 					String TF_NewFieldType=tf_NewFieldType.getText();
 											
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 				Statement stmt	=conn.createStatement();
 			
 				String sql;
@@ -1985,11 +2018,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}	
 	
 		//ALTER TABLE ADD FIELD
 		
 		if	(e.getSource()==b_AlterTableAddField){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -2001,7 +2036,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 					String TF_NewFieldsName2=tf_NewFieldsName2.getText();
 											
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 				Statement stmt	=conn.createStatement();
 			
 				String sql;
@@ -2056,11 +2091,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}	
 		
 		//ALTER TABLE DROP FIELD
 		
 		if	(e.getSource()==b_AlterTableDropField){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -2072,7 +2109,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 					String TF_CurrentFieldsName2=tf_CurrentFieldsName2.getText();
 
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 				Statement stmt	=conn.createStatement();
 			
 				String sql;
@@ -2128,11 +2165,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 	catch(Exception ea){
 		JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+	finally{ closeConnection(conn); }
 	}	
 					
 		//ALTER TABLE RENAME TABLE NAME
 		
 		if	(e.getSource()==b_AlterTableChangeTablesName){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -2144,7 +2183,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 					String TF_NewTablesName=tf_NewTablesName.getText();
 
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 				Statement stmt	=conn.createStatement();
 			
 				String sql;
@@ -2200,11 +2239,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}	
 		
 		//DROP TABLE
 		
 		if	(e.getSource()==b_DropTable){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -2214,7 +2255,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 					String TF_TablesName7=tf_TablesName7.getText();
 		
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 				Statement stmt	=conn.createStatement();
 		
 				String sql;
@@ -2269,6 +2310,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}		
 
 	
@@ -2277,6 +2319,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			//INSERT INTO TABLE
 			
 			if	(e.getSource()==b_InsertIntoTable){
+				Connection conn=null;
 				try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -2288,7 +2331,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_NewTablesValues=tf_NewTablesValues.getText();
 										
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 		
 			String sql;
@@ -2345,9 +2388,11 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}		
 
 		if	(e.getSource()==b_InsertIntoTable2){
+			Connection conn=null;
 			try {	
 		String TF_Host=tf_Host.getText();
 		String TF_DBname=tf_DBname.getText();
@@ -2361,7 +2406,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			
 			
 		Class.forName("org.gjt.mm.mysql.Driver");
-		Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+		conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 		Statement stmt	=conn.createStatement();	
 				
 		String sql;
@@ -2418,11 +2463,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}		
 
 		//SELECT FROM TABLE
 		
 		if	(e.getSource()==b_SelectFromTable){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -2434,7 +2481,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_TablesName10 =tf_TablesName10.getText();
 											
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 					
 			ResultSet  rs = stmt.executeQuery(""+TF_Select+""+" " +""+TF_FieldName+" "+""+TF_From+" "+""+TF_TablesName10+"");
@@ -2486,11 +2533,13 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}
 		
 		// SELECT* FROM-WHERE
 		
 		if	(e.getSource()==b_SelectFromTable2){
+			Connection conn=null;
 			try {	
 		String TF_Host=tf_Host.getText();
 		String TF_DBname=tf_DBname.getText();
@@ -2504,7 +2553,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		String TF_CurrentFieldValues=tf_CurrentFieldValues.getText();	
 			
 		Class.forName("org.gjt.mm.mysql.Driver");
-		Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" 
+		conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" 
 		+ TF_UserId+ "","" + s_Password+ "");		
 		Statement stmt	=conn.createStatement();
 					
@@ -2562,10 +2611,12 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}	
 		//UPDATE FILDS VALUE
 		
 		if	(e.getSource()==b_UpdateFromTable){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -2583,7 +2634,7 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 					String TF_IndexFieldsValue=tf_IndexFieldsValue.getText();
 			
 		Class.forName("org.gjt.mm.mysql.Driver");
-		Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" 
+		conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" 
 		+ TF_UserId+ "","" + s_Password+ "");		
 		Statement stmt	=conn.createStatement();
 		
@@ -2645,11 +2696,13 @@ while (rs.next()){
 			catch(Exception ea){
 				JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+			finally{ closeConnection(conn); }
 		}	
 		
 		//DELETE FROM
 		
 		if	(e.getSource()==b_DeleteFromTable){
+			Connection conn=null;
 			try {	
 			String TF_Host=tf_Host.getText();
 			String TF_DBname=tf_DBname.getText();
@@ -2663,7 +2716,7 @@ while (rs.next()){
 			String TF_IndexFieldsValue2=tf_IndexFieldsValue2.getText();
 		
 		Class.forName("org.gjt.mm.mysql.Driver");
-		Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
+		conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 		Statement stmt	=conn.createStatement();
 					
 		String sql;
@@ -2723,11 +2776,13 @@ while (rs.next()){
 			catch(Exception ea){
 				JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+			finally{ closeConnection(conn); }
 		}	
 
 		//SELECT ALL BUTTON
 		
 		if	(e.getSource()==b_SelectAll){
+			Connection conn=null;
 			try {	
 					String TF_Host=tf_Host.getText();
 					String TF_DBname=tf_DBname.getText();
@@ -2738,7 +2793,7 @@ while (rs.next()){
 					
 					
 				Class.forName("org.gjt.mm.mysql.Driver");
-				Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" 
+				conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" 
 				+ TF_UserId+ "","" + s_Password+ "");		
 				Statement stmt	=conn.createStatement();
 			
@@ -2790,11 +2845,13 @@ while (rs.next()){
 			catch(Exception ea){
 				JOptionPane.showMessageDialog(this,"Error :"+ea);	
 			}
+			finally{ closeConnection(conn); }
 		}	
 
 		//FOR ADVANCE USER
 		
 		if	(e.getSource()== tf_DesiredExecuteQuery){
+			Connection conn=null;
 			try {	
 				String TF_Host=tf_Host.getText();
 				String TF_DBname=tf_DBname.getText();
@@ -2803,7 +2860,7 @@ while (rs.next()){
 				String TF_DesiredExecuteQuery=tf_DesiredExecuteQuery.getText();
 		
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + 
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + 
 			TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 			
@@ -2856,11 +2913,13 @@ while (rs.next()){
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}		
 
 		//FOR ADVANCE USER
 		
 		if	(e.getSource()== tf_DesiredExecuteUpdate){
+			Connection conn=null;
 			try {	
 				String TF_Host=tf_Host.getText();
 				String TF_DBname=tf_DBname.getText();
@@ -2869,7 +2928,7 @@ while (rs.next()){
 				String TF_DesiredExecuteUpdate=tf_DesiredExecuteUpdate.getText();
 		
 			Class.forName("org.gjt.mm.mysql.Driver");
-			Connection conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + 
+			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + 
 			TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 		
@@ -2885,7 +2944,17 @@ while (rs.next()){
 		catch(Exception ea){
 			JOptionPane.showMessageDialog(this,"Error :"+ea);	
 		}
+		finally{ closeConnection(conn); }
 	}				
 }
+	
+	//CLOSES A JOB'S CONNECTION, ALSO WHEN THE JOB FAILED
+	void closeConnection(Connection conn){
+		try{
+			if (conn!=null) conn.close();
+		}
+		catch(Exception ce){
+		}
+	}
 }
 //END OF CLASS FOR CONNECTING TO FREESQL

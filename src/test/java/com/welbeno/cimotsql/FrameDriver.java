@@ -74,10 +74,15 @@ abstract class FrameDriver {
 		return messages;
 	}
 
-	/** Presses and expects no dialog at all. */
+	/** Presses and expects no dialog at all, and no connection but the asking one left on the server within 5 s. */
 	static void pressQuietly(Runnable press) throws Exception {
 		List<String> messages = press(press);
 		assertTrue("dialogs: " + messages, messages.isEmpty());
+		long deadline = System.currentTimeMillis() + 5_000;
+		while (!server("select count(*) from information_schema.processlist where id<>connection_id()").equals(List.of("0"))) {
+			if (System.currentTimeMillis() > deadline) fail("a connection is still open after the job");
+			Thread.sleep(50);
+		}
 	}
 
 	/** Presses and expects one "Error :" dialog and no "Query OK" line. */

@@ -127,6 +127,34 @@ public class HostManagerTest extends FrameDriver {
 		}
 	}
 
+	/** MySQL 5.5 and later hold more than 40 columns in mysql.user: here the 42 of 5.5's layout. */
+	@Test
+	public void privilegeJobsShowTheWholeUserRowOfAMySql55Server() throws Exception {
+		account("localhost", "cimot_wid", "widpw");
+		serverUpdate("create database cimot_granted", "alter table user add Create_tablespace_priv enum('N','Y') not null default 'N'"
+				+ " after Trigger_priv, add plugin char(64) not null default '', add authentication_string text not null default ''");
+		try {
+			frame.tf_Privileges.setText("select");
+			frame.tf_DataBase.setText("cimot_granted");
+			frame.tf_UserID.setText("cimot_wid");
+			frame.tf_Host2.setText("localhost");
+			frame.tf_Privileges2.setText("select");
+			frame.tf_DataBase2.setText("cimot_granted");
+			frame.tf_UserID2.setText("cimot_wid");
+			frame.tf_Host3.setText("localhost");
+			frame.tf_SelectPrivileges.setText("select_priv='Y'");
+			frame.tf_UserID6.setText("cimot_wid");
+			for (Runnable job : new Runnable[] { frame.b_GrantPrivileges::doClick, frame.b_RevokePrivileges::doClick,
+					frame.b_ChangePrivileged::doClick }) {
+				pressQuietly(job);
+				assertEquals(42, frame.t_View.getColumnCount());
+				assertEquals(List.of("cimot_wid"), shown(1));
+			}
+		} finally {
+			serverUpdate("alter table user drop Create_tablespace_priv, drop plugin, drop authentication_string", "flush privileges");
+		}
+	}
+
 	@Test
 	public void deleteUserEndsItsLogin() throws Exception {
 		account("localhost", "cimot_del", "delpw");
