@@ -897,11 +897,11 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 			String TF_UserId=tf_UserId.getText();
 			s_Password=new String ( pf_Password.getPassword());
 		
-			String TF_Grant=tf_Revoke.getText();
+			String TF_Revoke=tf_Revoke.getText();
 			String TF_Privileges=tf_Privileges2.getText();
 			String	TF_On=tf_On2.getText();
 			String TF_DataBase=tf_DataBase2.getText();
-			String TF_To=tf_From2.getText();
+			String TF_From=tf_From2.getText();
 			String TF_UserID=tf_UserID2.getText();
 			String TF_At=tf_At2.getText();
 			String TF_Host2=tf_Host3.getText();
@@ -914,14 +914,14 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 				
 			String sql;
 			String sql2;		
-				sql = ""+TF_Grant+" " +TF_Privileges+" "+TF_On+" "+TF_DataBase+""+TF_To+" "+TF_UserID+""+TF_At+""+TF_Host2+"";
+				sql = ""+TF_Revoke+" " +TF_Privileges+" "+TF_On+" "+TF_DataBase+""+TF_From+" "+TF_UserID+""+TF_At+""+TF_Host2+"";
 				sql2="flush privileges";
 					
 				stmt.executeUpdate(sql);
 				stmt.executeUpdate(sql2);
 				
-				ta_Result.append("Your Query :"+TF_Grant+""+" "+""+TF_Privileges+""+" "+""+TF_On+""+" "+""+
-				TF_DataBase+""+""+TF_To+""+"  "+""+TF_UserID+""+""+TF_At+""+""+TF_Host2+""+";"+this.newLine+
+				ta_Result.append("Your Query :"+TF_Revoke+""+" "+""+TF_Privileges+""+" "+""+TF_On+""+" "+""+
+				TF_DataBase+""+""+TF_From+""+"  "+""+TF_UserID+""+""+TF_At+""+""+TF_Host2+""+";"+this.newLine+
 				"Query OK"+this.newLine+this.newLine);
 				
 				ResultSet  rs = stmt.executeQuery
