@@ -1676,17 +1676,17 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 				s_Password=new String ( pf_Password.getPassword());
 				String TF_CreateTable =tf_CreateTable.getText();
 				String TF_DesiredTable =tf_DesiredTable.getText();
-				String TF_FieldName2 =tf_FieldName1.getText();
+				String TF_FieldName1 =tf_FieldName1.getText();
 										
 			Class.forName("org.gjt.mm.mysql.Driver");
 			conn= DriverManager.getConnection("jdbc:mysql://"+TF_Host+"/"+TF_DBname+"","" + TF_UserId+ "","" + s_Password+ "");		
 			Statement stmt	=conn.createStatement();
 		
 			String sql;
-			sql = ""+TF_CreateTable+" " +""+TF_DesiredTable+" "+"("+""+TF_FieldName2+""+")";	
+			sql = ""+TF_CreateTable+" " +""+TF_DesiredTable+" "+"("+""+TF_FieldName1+""+")";	
 			stmt.executeUpdate(sql);
 			
-				ta_Result.append("Your Query :" +TF_CreateTable +""+""+TF_DesiredTable+""+" "+"("+""+TF_FieldName2+""+")"
+				ta_Result.append("Your Query :" +TF_CreateTable +""+""+TF_DesiredTable+""+" "+"("+""+TF_FieldName1+""+")"
 				+""+";"+this.newLine+"Query OK"+this.newLine+this.newLine);
 				
 				ResultSet rs = stmt.executeQuery("show tables");
