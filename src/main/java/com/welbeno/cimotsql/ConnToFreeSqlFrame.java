@@ -1390,17 +1390,17 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		
 				Object show_DB[] = new Object[10];
 				DefaultTableModel model = new DefaultTableModel();
-				int TotalColumn3= rsw_md.getColumnCount();
-				for (int i=1; i<= TotalColumn3; i++){
-				if (i<= TotalColumn3){
-				    String CreateDatabase =rsw_md.getColumnName(i);
-				    model.addColumn(CreateDatabase);
+				int numberOfColumns= rsw_md.getColumnCount();
+				for (int i=1; i<= numberOfColumns; i++){
+				if (i<= numberOfColumns){
+				    String columnName =rsw_md.getColumnName(i);
+				    model.addColumn(columnName);
 				}
 			}
 			
 			while( rsw.next()){
-				for (int i=1; i<=TotalColumn3; i++){
-				if(i<=TotalColumn3){
+				for (int i=1; i<=numberOfColumns; i++){
+				if(i<=numberOfColumns){
 			  	    show_DB[i-1]=rsw.getString(i);  	
 			}
 		}
@@ -1458,18 +1458,18 @@ class ConnToFreeSqlFrame extends JFrame implements ActionListener{
 		
 			Object show_DB[] = new Object[10];
 			DefaultTableModel model = new DefaultTableModel();
-			int TotalColumn3= rsw_md.getColumnCount();
+			int numberOfColumns= rsw_md.getColumnCount();
 		
-		for (int i=1; i<= TotalColumn3; i++){
-		if (i<= TotalColumn3){
-		    String CreateDatabase =rsw_md.getColumnName(i);
-		    model.addColumn(CreateDatabase);
+		for (int i=1; i<= numberOfColumns; i++){
+		if (i<= numberOfColumns){
+		    String columnName =rsw_md.getColumnName(i);
+		    model.addColumn(columnName);
 		}
 	}
 		
 		while( rsw.next()){
-			for (int i=1; i<=TotalColumn3; i++){
-			if(i<=TotalColumn3){
+			for (int i=1; i<=numberOfColumns; i++){
+			if(i<=numberOfColumns){
 		  	    show_DB[i-1]=rsw.getString(i);  	
 				}
 			}
